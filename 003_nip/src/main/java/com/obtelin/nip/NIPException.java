@@ -1,0 +1,24 @@
+package com.obtelin.nip;
+
+/**
+ * Checked exception declared by every NIPService operation, optionally wrapping a cause.
+ */
+public class NIPException extends Exception {
+
+    public NIPException() {
+        super();
+    }
+
+    public NIPException(String arg) {
+        super(arg);
+    }
+
+    public NIPException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public NIPException(Throwable cause) {
+        super(cause);
+    }
+
+}
