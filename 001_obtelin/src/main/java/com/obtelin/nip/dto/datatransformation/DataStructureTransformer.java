@@ -18,23 +18,61 @@ public class DataStructureTransformer{
 
 	public synchronized static FTSingleCreditRequest
 	transform(MPO_FTSingleCreditRequest request) {
-		FTSingleCreditRequest result = null;
+		FTSingleCreditRequest result = new FTSingleCreditRequest();
+		result.setSessionID(request.getSessionID());
+		result.setDestinationInstitutionCode(request.getDestinationCode());
+		result.setChannelCode(request.getChannelCode());
+		result.setBeneficiaryAccountName(request.getAccountIdentificationName());
+		result.setBeneficiaryAccountNumber(request.getAccountIdentificationNumber());
+		result.setOriginatorAccountName(request.getOriginatorName());
+		result.setNarration(request.getNarration());
+		result.setPaymentReference(request.getPaymentReference());
+		result.setAmount(request.getAmount());
 	    return result;
 	}
 	
 	public synchronized static FTSingleCreditResponse
 	transform(MPO_FTSingleCreditResponse response) {
-		FTSingleCreditResponse result = null;
+		FTSingleCreditResponse result = new FTSingleCreditResponse();
+		result.setSessionID(response.getSessionID());
+		result.setDestinationInstitutionCode(response.getDestinationCode());
+		result.setChannelCode(response.getChannelCode());
+		result.setBeneficiaryAccountName(response.getAccountIdentificationName());
+		result.setBeneficiaryAccountNumber(response.getAccountIdentificationNumber());
+		result.setOriginatorAccountName(response.getOriginatorName());
+		result.setNarration(response.getNarration());
+		result.setPaymentReference(response.getPaymentReference());
+		result.setAmount(response.getAmount());
+		result.setResponseCode(response.getResponseCode());
 	    return result;
 	}
 	public synchronized static MPO_FTSingleCreditRequest
 	transform(FTSingleCreditRequest request) {
-		MPO_FTSingleCreditRequest result = null;
+		MPO_FTSingleCreditRequest result = new MPO_FTSingleCreditRequest();
+		result.setSessionID(request.getSessionID());
+		result.setDestinationCode(request.getDestinationInstitutionCode());
+		result.setChannelCode(request.getChannelCode());
+		result.setAccountIdentificationName(request.getBeneficiaryAccountName());
+		result.setAccountIdentificationNumber(request.getBeneficiaryAccountNumber());
+		result.setOriginatorName(request.getOriginatorAccountName());
+		result.setNarration(request.getNarration());
+		result.setPaymentReference(request.getPaymentReference());
+		result.setAmount(request.getAmount());
 	    return result;
 	}
 	public synchronized static MPO_FTSingleCreditResponse
 	transform(FTSingleCreditResponse creditResponse) {
-		MPO_FTSingleCreditResponse result = null;
+		MPO_FTSingleCreditResponse result = new MPO_FTSingleCreditResponse();
+		result.setSessionID(creditResponse.getSessionID());
+		result.setDestinationCode(creditResponse.getDestinationInstitutionCode());
+		result.setChannelCode(creditResponse.getChannelCode());
+		result.setAccountIdentificationName(creditResponse.getBeneficiaryAccountName());
+		result.setAccountIdentificationNumber(creditResponse.getBeneficiaryAccountNumber());
+		result.setOriginatorName(creditResponse.getOriginatorAccountName());
+		result.setNarration(creditResponse.getNarration());
+		result.setPaymentReference(creditResponse.getPaymentReference());
+		result.setAmount(creditResponse.getAmount());
+		result.setResponseCode(creditResponse.getResponseCode());
 		return result;
 	}
 	
