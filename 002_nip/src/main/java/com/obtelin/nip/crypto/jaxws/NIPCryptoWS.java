@@ -33,8 +33,8 @@ public interface NIPCryptoWS {
      */
     @WebMethod(operationName = "Encrypt")
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "Encrypt", targetNamespace = "http://ws.crypto.nip.obtelin.com/", className = "com.obtelin.nip.crypto.Encrypt")
-    @ResponseWrapper(localName = "EncryptResponse", targetNamespace = "http://ws.crypto.nip.obtelin.com/", className = "com.obtelin.nip.crypto.EncryptResponse")
+    @RequestWrapper(localName = "Encrypt", targetNamespace = "http://ws.crypto.nip.obtelin.com/", className = "com.obtelin.nip.crypto.jaxws.Encrypt")
+    @ResponseWrapper(localName = "EncryptResponse", targetNamespace = "http://ws.crypto.nip.obtelin.com/", className = "com.obtelin.nip.crypto.jaxws.EncryptResponse")
     @Action(input = "http://ws.crypto.nip.obtelin.com/NIPCryptoWS/EncryptRequest", output = "http://ws.crypto.nip.obtelin.com/NIPCryptoWS/EncryptResponse")
     public String encrypt(
         @WebParam(name = "BankCode", targetNamespace = "")
@@ -52,8 +52,8 @@ public interface NIPCryptoWS {
      */
     @WebMethod(operationName = "Decrypt")
     @WebResult(targetNamespace = "")
-    @RequestWrapper(localName = "Decrypt", targetNamespace = "http://ws.crypto.nip.obtelin.com/", className = "com.obtelin.nip.crypto.Decrypt")
-    @ResponseWrapper(localName = "DecryptResponse", targetNamespace = "http://ws.crypto.nip.obtelin.com/", className = "com.obtelin.nip.crypto.DecryptResponse")
+    @RequestWrapper(localName = "Decrypt", targetNamespace = "http://ws.crypto.nip.obtelin.com/", className = "com.obtelin.nip.crypto.jaxws.Decrypt")
+    @ResponseWrapper(localName = "DecryptResponse", targetNamespace = "http://ws.crypto.nip.obtelin.com/", className = "com.obtelin.nip.crypto.jaxws.DecryptResponse")
     @Action(input = "http://ws.crypto.nip.obtelin.com/NIPCryptoWS/DecryptRequest", output = "http://ws.crypto.nip.obtelin.com/NIPCryptoWS/DecryptResponse")
     public String decrypt(
         @WebParam(name = "BankCode", targetNamespace = "")
