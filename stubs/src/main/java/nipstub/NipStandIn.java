@@ -1,7 +1,8 @@
 /*
  * Stand-in for the NIP switch and its security module's crypto web service, which can't be had
- * here. One HTTP server on 127.0.0.1 serves the NIP SOAP service (/NIPWS/NIPInterface) and the
- * crypto service (/nip/crypto), both answered from a small Ledger.
+ * here. One HTTP server on 127.0.0.1 serves the NIP SOAP service (/NIPWS/NIPInterface), the
+ * crypto service (/nip/crypto) and the JAX-RPC NFPBankInterface service (/nfp/NFPBankInterface.jws),
+ * all answered from a small Ledger.
  */
 package nipstub;
 
@@ -48,6 +49,7 @@ public class NipStandIn {
         server.setExecutor(executor);
         publish("/NIPWS/NIPInterface", new NipInterfaceEndpoint(this));
         publish("/nip/crypto", new CryptoEndpoint(this));
+        server.createContext("/nfp/NFPBankInterface.jws", new JaxrpcHandler(this));
         server.start();
     }
 
@@ -109,7 +111,7 @@ public class NipStandIn {
         NipStandIn nip = start(port, System.getProperty("nip.keys", "stubs/keys"),
                 System.getProperty("nip.accounts", "stubs/accounts.csv"), System.getProperty("nip.code", "999999"),
                 System.getProperty("nip.keyPassword", "nip-test-999999"));
-        System.out.println("NIP stand-in listening on " + nip.url("") + " (/NIPWS/NIPInterface, /nip/crypto)");
+        System.out.println("NIP stand-in listening on " + nip.url("") + " (/NIPWS/NIPInterface, /nip/crypto, /nfp/NFPBankInterface.jws)");
         Thread.currentThread().join();
     }
 }
