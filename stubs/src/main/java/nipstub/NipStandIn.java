@@ -86,12 +86,13 @@ public class NipStandIn {
     }
 
     /**
-     * Plain XML is answered plain. Anything else is taken as hex cipher text: it is decrypted with
-     * the served code's key pair and the answer is encrypted with the same.
+     * The answer to a request that came through the named operation. Plain XML is answered plain.
+     * Anything else is taken as hex cipher text: it is decrypted with the served code's key pair and
+     * the answer is encrypted with the same.
      */
-    String handle(String request) {
+    String handle(String operation, String request) {
         if (request != null && request.trim().startsWith("<")) {
-            return ledger.answer(request);
+            return ledger.answer(operation, request);
         }
         String plain;
         try {
@@ -99,7 +100,7 @@ public class NipStandIn {
         } catch (RuntimeException e) {
             plain = "";
         }
-        return ssm.encryptMessage(ledger.answer(plain));
+        return ssm.encryptMessage(ledger.answer(operation, plain));
     }
 
     /**

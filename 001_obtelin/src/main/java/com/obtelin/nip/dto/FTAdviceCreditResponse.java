@@ -13,4 +13,12 @@ public class FTAdviceCreditResponse extends FTAdviceCreditRequest {
 	@XmlElement(name = "ResponseCode", required = true)
 	protected String responseCode;
 
+	public String getResponseCode() {
+		return responseCode;
+	}
+
+	public void setResponseCode(String responseCode) {
+		this.responseCode = responseCode;
+	}
+
 }

@@ -175,7 +175,7 @@ public class JaxwsNipService extends AbstractNipService {
     @Override
     public String doFTSingleDebit(String xml) throws NipException {
         try {
-            return decrypt(getNIPInterface().fundtransferAdviceDd(encrypt(xml)));
+            return decrypt(getNIPInterface().fundtransfersingleitemDd(encrypt(xml)));
         } catch (Exception ex) {
             Logger.getLogger(JaxwsNipService.class.getName()).log(Level.SEVERE, null, ex);
             throw new NipException(ex);

@@ -218,10 +218,8 @@ public class NipWebServiceHelper implements NipDAO {
                 logger.trace("PLAIN DEBIT ADVICE REQUEST: {}", plainXmlRequest);
                 String encryptedXmlRequest = cryptoInterface.encrypt(obtelinBankCode, plainXmlRequest);
                 logger.trace("ENCRYPTED DEBIT ADVICE REQUEST: {}", encryptedXmlRequest);
-                // Debit advice goes through txnstatusquerysingleitem, the same operation used by
-                // the credit advice and the status query. Only the request and response types tell
-                // these three apart.
-                String encryptedXmlResponse = nipInterface.txnstatusquerysingleitem(encryptedXmlRequest);
+                // Debit advice goes through its own fundtransferAdviceDd operation.
+                String encryptedXmlResponse = nipInterface.fundtransferAdviceDd(encryptedXmlRequest);
                 logger.trace("ENCRYPTED DEBIT ADVICE RESPONSE: {}", encryptedXmlResponse);
                 String plainXmlResponse = cryptoInterface.decrypt(obtelinBankCode, encryptedXmlResponse);
                 logger.trace("PLAIN DEBIT ADVICE RESPONSE: {}", plainXmlResponse);
@@ -245,9 +243,9 @@ public class NipWebServiceHelper implements NipDAO {
                 logger.trace("PLAIN CREDIT ADVICE REQUEST: {}", plainXmlRequest);
                 String encryptedXmlRequest = cryptoInterface.encrypt(obtelinBankCode, plainXmlRequest);
                 logger.trace("ENCRYPTED CREDIT ADVICE REQUEST: {}", encryptedXmlRequest);
-                // Same operation as the debit advice and the status query; the reply is parsed as
-                // FTAdviceCreditResponse.
-                String encryptedXmlResponse = nipInterface.txnstatusquerysingleitem(encryptedXmlRequest);
+                // Credit advice goes through its own fundtransferAdviceDc operation; the reply is
+                // parsed as FTAdviceCreditResponse.
+                String encryptedXmlResponse = nipInterface.fundtransferAdviceDc(encryptedXmlRequest);
                 logger.trace("ENCRYPTED CREDIT ADVICE RESPONSE: {}", encryptedXmlResponse);
                 String plainXmlResponse = cryptoInterface.decrypt(obtelinBankCode, encryptedXmlResponse);
                 logger.trace("PLAIN CREDIT ADVICE RESPONSE: {}", plainXmlResponse);

@@ -13,6 +13,7 @@ import com.obtelin.exceptions.NIPException;
 import com.obtelin.nip.crypto.NIPCryptoWS_Service;
 import com.obtelin.nip.dto.BalanceEnquiryRequest;
 import com.obtelin.nip.dto.FTAdviceCreditRequest;
+import com.obtelin.nip.dto.FTAdviceCreditResponse;
 import com.obtelin.nip.dto.FTAdviceDebitRequest;
 import com.obtelin.nip.dto.FTAdviceDebitResponse;
 import com.obtelin.nip.dto.FTSingleCreditRequest;
@@ -138,7 +139,9 @@ public class NipWebServiceHelperTest {
 		request.setSessionId(session());
 		request.setBeneficiaryAccountNumber("0123456789");
 		request.setAmount(new BigDecimal("20.00"));
-		assertEquals(request.getSessionId(), helper.sendFTCreditAdvice(request).getSessionId());
+		FTAdviceCreditResponse response = helper.sendFTCreditAdvice(request);
+		assertEquals("00", response.getResponseCode());
+		assertEquals(request.getSessionId(), response.getSessionId());
 		assertEquals(before.add(new BigDecimal("20.00")), balance("0123456789"));
 		assertEquals("00", status(request.getSessionId()));
 	}
