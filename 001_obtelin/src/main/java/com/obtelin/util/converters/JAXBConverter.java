@@ -28,7 +28,7 @@ public class JAXBConverter implements XmlConverter{
 	
 	@Override
 	public String toXML(Object obj) throws ConversionException {
-		synchronized(new Object()) {
+		synchronized(this) {
 			try {
 				// Uses the runtime class of obj, so a null argument throws NullPointerException
 				// here.
@@ -46,7 +46,7 @@ public class JAXBConverter implements XmlConverter{
 
 	@Override
 	public <T> T toObject(String xmlObj, Class<T> clazz) throws ConversionException {
-		synchronized (new Object()) {
+		synchronized(this) {
 			try {
 				JAXBContext jaxbContext = getContextForClass(clazz);
 				Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 
+import javax.xml.namespace.QName;
+import javax.xml.rpc.handler.GenericHandler;
+import javax.xml.rpc.handler.HandlerInfo;
+import javax.xml.rpc.handler.MessageContext;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,6 +24,8 @@ import com.obtelin.nip.impl.NESingleResponse;
 import com.obtelin.nip.impl.TSQueryBulkRequest;
 import com.obtelin.nip.impl.TSQueryBulkResponse;
 import com.obtelin.nip.impl.TSQuerySingleRequest;
+import com.obtelin.nip.jaxrpc.stub.NFPBankInterface;
+import com.obtelin.nip.jaxrpc.stub.NFPBankInterfaceService_Impl;
 
 import nipstub.NipStandIn;
 
@@ -161,5 +168,32 @@ public class JaxrpcNIPServiceTest {
         JaxrpcNIPService other = new JaxrpcNIPService(down.url("/nfp/NFPBankInterface.jws"));
         down.stop();
         other.doNameEnquiry("<NESingleRequest/>");
+    }
+
+    public static class CountingHandler extends GenericHandler {
+        static int requests;
+
+        @Override
+        public QName[] getHeaders() {
+            return new QName[0];
+        }
+
+        @Override
+        public boolean handleRequest(MessageContext context) {
+            requests++;
+            return true;
+        }
+    }
+
+    @Test
+    public void declaredPortNameGivesTheStubWithTheHandlersRegisteredForIt() throws Exception {
+        String url = nip.url("/nfp/NFPBankInterface.jws");
+        NFPBankInterfaceService_Impl ports = new NFPBankInterfaceService_Impl(url);
+        QName port = new QName(url, "NFPBankInterface");
+        ports.getHandlerRegistry().getHandlerChain(port).add(new HandlerInfo(CountingHandler.class, null, null));
+        NFPBankInterface stub = (NFPBankInterface) ports.getPort(port, NFPBankInterface.class);
+        assertTrue(stub.nameenquirysingleitem("<NESingleRequest><AccountNumber>0123456789</AccountNumber></NESingleRequest>")
+                .contains("<AccountName>ADA OBI</AccountName>"));
+        assertEquals(1, CountingHandler.requests);
     }
 }

@@ -105,7 +105,7 @@ public class NipWebServiceHelper implements NipDAO {
 
     @Override
     public BalanceEnquiryResponse sendBalanceEnquiry(BalanceEnquiryRequest balEnqRequest) throws NIPException {
-        synchronized(new Object()) {
+        synchronized(this) {
             try {
                 // Repeats any setup the constructor could not finish. It must run before
                 // cryptoInterface and nipInterface are used.
@@ -136,7 +136,7 @@ public class NipWebServiceHelper implements NipDAO {
      */
     @Override
     public FTSingleDebitResponse sendDirectDebit(FTSingleDebitRequest ddRequest) throws NIPException {
-        synchronized(new Object()) {
+        synchronized(this) {
             try {
                 this.initService();
 
@@ -160,7 +160,7 @@ public class NipWebServiceHelper implements NipDAO {
 
     @Override
     public FTSingleCreditResponse sendDirectCredit(FTSingleCreditRequest dcRequest) throws NIPException {
-        synchronized(new Object()) {
+        synchronized(this) {
             try {
                 this.initService();
 
@@ -185,7 +185,7 @@ public class NipWebServiceHelper implements NipDAO {
 
     @Override
     public NESingleResponse sendNameEnquiry(NESingleRequest neRequest) throws NIPException {
-        synchronized(new Object()) {
+        synchronized(this) {
             try {
                 this.initService();
 
@@ -210,7 +210,7 @@ public class NipWebServiceHelper implements NipDAO {
 
     @Override
     public FTAdviceDebitResponse sendFTDebitAdvice(FTAdviceDebitRequest debitRequest) throws NIPException {
-        synchronized(new Object()) {
+        synchronized(this) {
             try {
                 this.initService();
 
@@ -235,7 +235,7 @@ public class NipWebServiceHelper implements NipDAO {
 
     @Override
     public FTAdviceCreditResponse sendFTCreditAdvice(FTAdviceCreditRequest creditRequest) throws NIPException {
-        synchronized(new Object()) {
+        synchronized(this) {
             try {
                 this.initService();
 
@@ -260,7 +260,7 @@ public class NipWebServiceHelper implements NipDAO {
 
     @Override
     public TSQuerySingleResponse sendTransactionStatusQuery(TSQuerySingleRequest queryRequest) throws NIPException {
-        synchronized(new Object()) {
+        synchronized(this) {
             try {
                 this.initService();
 
@@ -284,7 +284,7 @@ public class NipWebServiceHelper implements NipDAO {
 
     @Override
     public MandateAdviceResponse sendMandateAdvice(MandateAdviceRequest mandateRequest) throws NIPException {
-        synchronized(new Object()) {
+        synchronized(this) {
             try {
                 this.initService();
 

@@ -25,9 +25,9 @@ public class NFPBankInterfaceService_Impl extends BasicService implements NFPBan
         }, 
         new NFPBankInterfaceService_SerializerRegistry().getRegistry(url)
         );
-        // The local part is the service name, not the port name. getPort(QName, Class) takes the
-        // direct path only for a QName equal to this one.
-        nfpBankInterfaceQName = new QName(url, "NFPBankInterfaceService");
+        // The declared port name. getPort(QName, Class) takes the direct path only for a QName
+        // equal to this one.
+        nfpBankInterfaceQName = new QName(url, "NFPBankInterface");
     }
     
     
