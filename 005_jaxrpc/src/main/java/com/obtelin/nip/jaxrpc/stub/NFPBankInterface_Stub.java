@@ -26,8 +26,7 @@ public class NFPBankInterface_Stub extends StubBase implements NFPBankInterface 
     private static QName _portName = null;
 
     /**
-     * These opcode constants hold the same numbers the methods and the switch in
-     * _readFirstBodyElement use as literals. Keep all three places in step.
+     * Each method stores its opcode on the request, and _readFirstBodyElement switches on it.
      */
     private static final int fundtransfersingleitem_dc_OPCODE = 0;
 
@@ -162,7 +161,7 @@ public class NFPBankInterface_Stub extends StubBase implements NFPBankInterface 
             StreamingSenderState _state = _start(_handlerChain);
 
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(0);
+            _request.setOperationCode(fundtransfersingleitem_dc_OPCODE);
             NFPBankInterface_fundtransfersingleitem_dc_RequestStruct _myNFPBankInterface_fundtransfersingleitem_dc_RequestStruct = new NFPBankInterface_fundtransfersingleitem_dc_RequestStruct();
             _myNFPBankInterface_fundtransfersingleitem_dc_RequestStruct.setRequest(request);
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(fundtransfersingleitem_dcElementQName);
@@ -211,7 +210,7 @@ public class NFPBankInterface_Stub extends StubBase implements NFPBankInterface 
             StreamingSenderState _state = _start(_handlerChain);
 
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(1);
+            _request.setOperationCode(txnstatusquerysingleitem_OPCODE);
             NFPBankInterface_txnstatusquerysingleitem_RequestStruct _myNFPBankInterface_txnstatusquerysingleitem_RequestStruct = new NFPBankInterface_txnstatusquerysingleitem_RequestStruct();
             _myNFPBankInterface_txnstatusquerysingleitem_RequestStruct.setRequest(request);
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(txnstatusquerysingleitemElementQName);
@@ -251,7 +250,7 @@ public class NFPBankInterface_Stub extends StubBase implements NFPBankInterface 
             StreamingSenderState _state = _start(_handlerChain);
 
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(2);
+            _request.setOperationCode(txnstatusquerybatch_OPCODE);
             NFPBankInterface_txnstatusquerybatch_RequestStruct _myNFPBankInterface_txnstatusquerybatch_RequestStruct = new NFPBankInterface_txnstatusquerybatch_RequestStruct();
             _myNFPBankInterface_txnstatusquerybatch_RequestStruct.setRequest(request);
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(txnstatusquerybatchElementQName);
@@ -291,7 +290,7 @@ public class NFPBankInterface_Stub extends StubBase implements NFPBankInterface 
             StreamingSenderState _state = _start(_handlerChain);
 
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(3);
+            _request.setOperationCode(nameenquirysingleitem_OPCODE);
             NFPBankInterface_nameenquirysingleitem_RequestStruct _myNFPBankInterface_nameenquirysingleitem_RequestStruct = new NFPBankInterface_nameenquirysingleitem_RequestStruct();
             _myNFPBankInterface_nameenquirysingleitem_RequestStruct.setRequest(request);
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(nameenquirysingleitemElementQName);
@@ -331,7 +330,7 @@ public class NFPBankInterface_Stub extends StubBase implements NFPBankInterface 
             StreamingSenderState _state = _start(_handlerChain);
 
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(4);
+            _request.setOperationCode(fundtransfersingleitem_dd_OPCODE);
             NFPBankInterface_fundtransfersingleitem_dd_RequestStruct _myNFPBankInterface_fundtransfersingleitem_dd_RequestStruct = new NFPBankInterface_fundtransfersingleitem_dd_RequestStruct();
             _myNFPBankInterface_fundtransfersingleitem_dd_RequestStruct.setRequest(request);
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(fundtransfersingleitem_ddElementQName);
@@ -371,7 +370,7 @@ public class NFPBankInterface_Stub extends StubBase implements NFPBankInterface 
             StreamingSenderState _state = _start(_handlerChain);
 
             InternalSOAPMessage _request = _state.getRequest();
-            _request.setOperationCode(5);
+            _request.setOperationCode(balanceenquiry_OPCODE);
             NFPBankInterface_balanceenquiry_RequestStruct _myNFPBankInterface_balanceenquiry_RequestStruct = new NFPBankInterface_balanceenquiry_RequestStruct();
             _myNFPBankInterface_balanceenquiry_RequestStruct.setRequest(request);
             SOAPBlockInfo _bodyBlock = new SOAPBlockInfo(balanceenquiryElementQName);
@@ -407,29 +406,27 @@ public class NFPBankInterface_Stub extends StubBase implements NFPBankInterface 
 
     /**
      * The opcode stored on the request is the only link between an outgoing call and the
-     * deserializer chosen for its reply. The literal each method passes to setOperationCode must
-     * equal the case number here. If the two are changed apart, a reply is read with another
-     * operation's serializer and the cast in the calling method fails.
+     * deserializer chosen for its reply.
      */
     protected void _readFirstBodyElement(XMLReader bodyReader, SOAPDeserializationContext context, StreamingSenderState _state) throws Exception {
         int opcode = _state.getRequest().getOperationCode();
         switch (opcode) {
-            case 0:
+            case fundtransfersingleitem_dc_OPCODE:
                 _deserialize_fundtransfersingleitem_dc(bodyReader, context, _state);
                 break;
-            case 1:
+            case txnstatusquerysingleitem_OPCODE:
                 _deserialize_txnstatusquerysingleitem(bodyReader, context, _state);
                 break;
-            case 2:
+            case txnstatusquerybatch_OPCODE:
                 _deserialize_txnstatusquerybatch(bodyReader, context, _state);
                 break;
-            case 3:
+            case nameenquirysingleitem_OPCODE:
                 _deserialize_nameenquirysingleitem(bodyReader, context, _state);
                 break;
-            case 4:
+            case fundtransfersingleitem_dd_OPCODE:
                 _deserialize_fundtransfersingleitem_dd(bodyReader, context, _state);
                 break;
-            case 5:
+            case balanceenquiry_OPCODE:
                 _deserialize_balanceenquiry(bodyReader, context, _state);
                 break;
             default:
@@ -555,8 +552,6 @@ public class NFPBankInterface_Stub extends StubBase implements NFPBankInterface 
         txnstatusquerybatchResponseTypeQName = new QName(this._portName.getNamespaceURI(), ((NFPBankInterface_Stub.txnstatusquerybatchTypeQName.getLocalPart()) + suffix));
         nameenquirysingleitemResponseElementQName = new QName(this._portName.getNamespaceURI(), ((NFPBankInterface_Stub.nameenquirysingleitemTypeQName.getLocalPart()) + suffix));
         nameenquirysingleitemResponseTypeQName = new QName(this._portName.getNamespaceURI(), ((NFPBankInterface_Stub.nameenquirysingleitemTypeQName.getLocalPart()) + suffix));
-        fundtransfersingleitem_ddResponseElementQName = new QName(this._portName.getNamespaceURI(), ((NFPBankInterface_Stub.fundtransfersingleitem_ddTypeQName.getLocalPart()) + suffix));
-        fundtransfersingleitem_ddResponseTypeQName = new QName(this._portName.getNamespaceURI(), ((NFPBankInterface_Stub.fundtransfersingleitem_ddTypeQName.getLocalPart()) + suffix));
         fundtransfersingleitem_ddResponseElementQName = new QName(this._portName.getNamespaceURI(), ((NFPBankInterface_Stub.fundtransfersingleitem_ddTypeQName.getLocalPart()) + suffix));
         fundtransfersingleitem_ddResponseTypeQName = new QName(this._portName.getNamespaceURI(), ((NFPBankInterface_Stub.fundtransfersingleitem_ddTypeQName.getLocalPart()) + suffix));
         balanceenquiryResponseElementQName = new QName(this._portName.getNamespaceURI(), ((NFPBankInterface_Stub.balanceenquiryTypeQName.getLocalPart()) + suffix));
