@@ -68,20 +68,18 @@ public class JaxrpcNIPService extends NIPServiceAdapter {
      * @throws com.obtelin.nip.NIPException on NIP communication or response failure
      */
     public NESingleResponse doNameEnquiry(NESingleRequest neSingleRequest) throws NIPException {
-        NESingleResponse neSingleResponse = null;
         try {
             // Order matters: object to XML, encrypt, remote call, decrypt, then parse. Decrypting
             // before fromXML is required because the reply is ciphertext whenever a cipher is set.
-            // Any failure (stub creation, transport, cipher or XML mapping) leaves the null result
-            // unused and surfaces as NIPException.
-            neSingleResponse = (NESingleResponse) XMLFactory.fromXML(NESingleResponse.class, decrypt(getNFPBankInterface().nameenquirysingleitem(encrypt(XMLFactory.toXML(neSingleRequest)))));
+            // Any failure (stub creation, transport, cipher or XML mapping) surfaces as
+            // NIPException.
+            return XMLFactory.fromXML(NESingleResponse.class, decrypt(getNFPBankInterface().nameenquirysingleitem(encrypt(XMLFactory.toXML(neSingleRequest)))));
         } catch (Exception ex) {
             // Logged here at SEVERE with no message, then rethrown, so a caller that also logs
             // will record the failure twice.
             Logger.getLogger(JaxrpcNIPService.class.getName()).log(Level.SEVERE, null, ex);
             throw new NIPException(ex);
         }
-        return neSingleResponse;
     }
 
     /**
@@ -92,14 +90,12 @@ public class JaxrpcNIPService extends NIPServiceAdapter {
      * @throws com.obtelin.nip.NIPException on NIP communication or response failure
      */
     public FTSingleCreditResponse doFTSingleCredit(FTSingleCreditRequest ftSingleCreditRequest) throws NIPException {
-        FTSingleCreditResponse ftSingleCreditResponse = null;
         try {
-            ftSingleCreditResponse = (FTSingleCreditResponse) XMLFactory.fromXML(FTSingleCreditResponse.class, decrypt(getNFPBankInterface().fundtransfersingleitem_dc(encrypt(XMLFactory.toXML(ftSingleCreditRequest)))));
+            return XMLFactory.fromXML(FTSingleCreditResponse.class, decrypt(getNFPBankInterface().fundtransfersingleitem_dc(encrypt(XMLFactory.toXML(ftSingleCreditRequest)))));
         } catch (Exception ex) {
             Logger.getLogger(JaxrpcNIPService.class.getName()).log(Level.SEVERE, null, ex);
             throw new NIPException(ex);
         }
-        return ftSingleCreditResponse;
     }
 
     /**
@@ -110,14 +106,12 @@ public class JaxrpcNIPService extends NIPServiceAdapter {
      * @throws com.obtelin.nip.NIPException on NIP communication or response failure
      */
     public TSQueryBulkResponse doTransStatusBulkQuery(TSQueryBulkRequest tsQueryBulkRequest) throws NIPException {
-        TSQueryBulkResponse tsQueryBulkResponse = null;
         try {
-            tsQueryBulkResponse = (TSQueryBulkResponse) XMLFactory.fromXML(TSQueryBulkResponse.class, decrypt(getNFPBankInterface().txnstatusquerybatch(encrypt(XMLFactory.toXML(tsQueryBulkRequest)))));
+            return XMLFactory.fromXML(TSQueryBulkResponse.class, decrypt(getNFPBankInterface().txnstatusquerybatch(encrypt(XMLFactory.toXML(tsQueryBulkRequest)))));
         } catch (Exception ex) {
             Logger.getLogger(JaxrpcNIPService.class.getName()).log(Level.SEVERE, null, ex);
             throw new NIPException(ex);
         }
-        return tsQueryBulkResponse;
     }
 
     /**
@@ -128,14 +122,12 @@ public class JaxrpcNIPService extends NIPServiceAdapter {
      * @throws com.obtelin.nip.NIPException on NIP communication or response failure
      */
     public TSQuerySingleResponse doTransStatusSingleQuery(TSQuerySingleRequest tsQuerySingleRequest) throws NIPException {
-        TSQuerySingleResponse tsQuerySingleResponse = null;
         try {
-            tsQuerySingleResponse = (TSQuerySingleResponse) XMLFactory.fromXML(TSQuerySingleResponse.class, decrypt(getNFPBankInterface().txnstatusquerysingleitem(encrypt(XMLFactory.toXML(tsQuerySingleRequest)))));
+            return XMLFactory.fromXML(TSQuerySingleResponse.class, decrypt(getNFPBankInterface().txnstatusquerysingleitem(encrypt(XMLFactory.toXML(tsQuerySingleRequest)))));
         } catch (Exception ex) {
             Logger.getLogger(JaxrpcNIPService.class.getName()).log(Level.SEVERE, null, ex);
             throw new NIPException(ex);
         }
-        return tsQuerySingleResponse;
     }
 
     /**
@@ -146,14 +138,12 @@ public class JaxrpcNIPService extends NIPServiceAdapter {
      * @throws com.obtelin.nip.NIPException on NIP communication or response failure
      */
     public FTSingleDebitResponse doFTSingleDebit(FTSingleDebitRequest ftSingleDebitRequest) throws NIPException {
-        FTSingleDebitResponse ftSingleDebitResponse = null;
         try {
-            ftSingleDebitResponse = (FTSingleDebitResponse) XMLFactory.fromXML(FTSingleDebitResponse.class, decrypt(getNFPBankInterface().fundtransfersingleitem_dd(encrypt(XMLFactory.toXML(ftSingleDebitRequest)))));
+            return XMLFactory.fromXML(FTSingleDebitResponse.class, decrypt(getNFPBankInterface().fundtransfersingleitem_dd(encrypt(XMLFactory.toXML(ftSingleDebitRequest)))));
         } catch (Exception ex) {
             Logger.getLogger(JaxrpcNIPService.class.getName()).log(Level.SEVERE, null, ex);
             throw new NIPException(ex);
         }
-        return ftSingleDebitResponse;
     }
 
     /**
@@ -164,14 +154,12 @@ public class JaxrpcNIPService extends NIPServiceAdapter {
      * @throws com.obtelin.nip.NIPException on NIP communication or response failure
      */
     public BalanceEnquiryResponse doBalanceEnquiry(BalanceEnquiryRequest balanceEnquiryRequest) throws NIPException {
-        BalanceEnquiryResponse balanceEnquiryResponse = null;
         try {
-            balanceEnquiryResponse = (BalanceEnquiryResponse) XMLFactory.fromXML(BalanceEnquiryResponse.class, decrypt(getNFPBankInterface().balanceenquiry(encrypt(XMLFactory.toXML(balanceEnquiryRequest)))));
+            return XMLFactory.fromXML(BalanceEnquiryResponse.class, decrypt(getNFPBankInterface().balanceenquiry(encrypt(XMLFactory.toXML(balanceEnquiryRequest)))));
         } catch (Exception ex) {
             Logger.getLogger(JaxrpcNIPService.class.getName()).log(Level.SEVERE, null, ex);
             throw new NIPException(ex);
         }
-        return balanceEnquiryResponse;
     }
 
     /**
@@ -179,69 +167,57 @@ public class JaxrpcNIPService extends NIPServiceAdapter {
      * wrapping but skip XMLFactory, so the request text is not checked locally before it is sent.
      */
     public String doNameEnquiry(String requestXML) throws NIPException {
-        String responseXML = null;
         try {
-            responseXML = decrypt(getNFPBankInterface().nameenquirysingleitem(encrypt(requestXML)));
+            return decrypt(getNFPBankInterface().nameenquirysingleitem(encrypt(requestXML)));
         } catch (Exception ex) {
             Logger.getLogger(JaxrpcNIPService.class.getName()).log(Level.SEVERE, null, ex);
             throw new NIPException(ex);
         }
-        return responseXML;
     }
 
     public String doFTSingleCredit(String requestXML) throws NIPException {
-        String responseXML = null;
         try {
-            responseXML = decrypt(getNFPBankInterface().fundtransfersingleitem_dc(encrypt(requestXML)));
+            return decrypt(getNFPBankInterface().fundtransfersingleitem_dc(encrypt(requestXML)));
         } catch (Exception ex) {
             Logger.getLogger(JaxrpcNIPService.class.getName()).log(Level.SEVERE, null, ex);
             throw new NIPException(ex);
         }
-        return responseXML;
     }
 
     public String doTransStatusBulkQuery(String requestXML) throws NIPException {
-        String responseXML = null;
         try {
-            responseXML = decrypt(getNFPBankInterface().txnstatusquerybatch(encrypt(requestXML)));
+            return decrypt(getNFPBankInterface().txnstatusquerybatch(encrypt(requestXML)));
         } catch (Exception ex) {
             Logger.getLogger(JaxrpcNIPService.class.getName()).log(Level.SEVERE, null, ex);
             throw new NIPException(ex);
         }
-        return responseXML;
     }
 
     public String doTransStatusSingleQuery(String requestXML) throws NIPException {
-        String responseXML = null;
         try {
-            responseXML = decrypt(getNFPBankInterface().txnstatusquerysingleitem(encrypt(requestXML)));
+            return decrypt(getNFPBankInterface().txnstatusquerysingleitem(encrypt(requestXML)));
         } catch (Exception ex) {
             Logger.getLogger(JaxrpcNIPService.class.getName()).log(Level.SEVERE, null, ex);
             throw new NIPException(ex);
         }
-        return responseXML;
     }
 
     public String doFTSingleDebit(String requestXML) throws NIPException {
-        String responseXML = null;
         try {
-            responseXML = decrypt(getNFPBankInterface().fundtransfersingleitem_dd(encrypt(requestXML)));
+            return decrypt(getNFPBankInterface().fundtransfersingleitem_dd(encrypt(requestXML)));
         } catch (Exception ex) {
             Logger.getLogger(JaxrpcNIPService.class.getName()).log(Level.SEVERE, null, ex);
             throw new NIPException(ex);
         }
-        return responseXML;
     }
 
     public String doBalanceEnquiry(String requestXML) throws NIPException {
-        String responseXML = null;
         try {
-            responseXML = decrypt(getNFPBankInterface().balanceenquiry(encrypt(requestXML)));
+            return decrypt(getNFPBankInterface().balanceenquiry(encrypt(requestXML)));
         } catch (Exception ex) {
             Logger.getLogger(JaxrpcNIPService.class.getName()).log(Level.SEVERE, null, ex);
             throw new NIPException(ex);
         }
-        return responseXML;
     }
 
     /**

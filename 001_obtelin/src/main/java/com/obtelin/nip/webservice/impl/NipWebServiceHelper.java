@@ -120,9 +120,7 @@ public class NipWebServiceHelper implements NipDAO {
                 logger.trace("ENCRYPTED B.E RESPONSE:: {}", encryptedResponse);
                 String plainXmlResponse = cryptoInterface.decrypt(obtelinBankCode, encryptedResponse);
                 logger.trace("PLAIN Balance Enquiry XML RESPONSE: {}", plainXmlResponse);
-                BalanceEnquiryResponse response =
-                        xmlConverter.toObject(plainXmlResponse, BalanceEnquiryResponse.class);
-                return response;
+                return xmlConverter.toObject(plainXmlResponse, BalanceEnquiryResponse.class);
             } catch (Exception e) {
                 // Serialization, crypto, transport and parse errors are all wrapped here, with the
                 // original exception kept as the cause.
@@ -149,9 +147,7 @@ public class NipWebServiceHelper implements NipDAO {
                 logger.trace("Encrypted DD Response: {}", encryptedResponse);
                 String plainXmlResponse = cryptoInterface.decrypt(obtelinBankCode, encryptedResponse);
                 logger.trace("PLAIN DD XML RESPONSE: {}", plainXmlResponse);
-                FTSingleDebitResponse response =
-                        xmlConverter.toObject(plainXmlResponse, FTSingleDebitResponse.class);
-                return response;
+                return xmlConverter.toObject(plainXmlResponse, FTSingleDebitResponse.class);
             } catch (Exception e) {
                 throw new NIPException(e);
             }
@@ -173,10 +169,7 @@ public class NipWebServiceHelper implements NipDAO {
                 logger.trace("Encrypted DC Response: {}", encryptedResponse);
                 String plainXmlResponse = cryptoInterface.decrypt(obtelinBankCode, encryptedResponse);
                 logger.trace("PLAIN DC XML RESPONSE: {}", plainXmlResponse);
-                FTSingleCreditResponse response =
-                        xmlConverter.toObject(plainXmlResponse, FTSingleCreditResponse.class);
-
-                return response;
+                return xmlConverter.toObject(plainXmlResponse, FTSingleCreditResponse.class);
             } catch (Exception e) {
                 throw new NIPException(e);
             }
@@ -199,9 +192,7 @@ public class NipWebServiceHelper implements NipDAO {
                 logger.trace("PLAIN NE XML RESPONSE: {}", plainXmlResponse);
                 // The decrypted XML must map to NESingleResponse, or the parse error is wrapped
                 // like any other failure.
-                NESingleResponse response = xmlConverter.toObject(plainXmlResponse, NESingleResponse.class);
-
-                return response;
+                return xmlConverter.toObject(plainXmlResponse, NESingleResponse.class);
             } catch (Exception e) {
                 throw new NIPException(e);
             }
@@ -224,9 +215,7 @@ public class NipWebServiceHelper implements NipDAO {
                 String plainXmlResponse = cryptoInterface.decrypt(obtelinBankCode, encryptedXmlResponse);
                 logger.trace("PLAIN DEBIT ADVICE RESPONSE: {}", plainXmlResponse);
 
-                FTAdviceDebitResponse response =
-                        xmlConverter.toObject(plainXmlResponse, FTAdviceDebitResponse.class);
-                return response;
+                return xmlConverter.toObject(plainXmlResponse, FTAdviceDebitResponse.class);
             } catch (Exception e) {
                 throw new NIPException(e);
             }
@@ -249,9 +238,7 @@ public class NipWebServiceHelper implements NipDAO {
                 logger.trace("ENCRYPTED CREDIT ADVICE RESPONSE: {}", encryptedXmlResponse);
                 String plainXmlResponse = cryptoInterface.decrypt(obtelinBankCode, encryptedXmlResponse);
                 logger.trace("PLAIN CREDIT ADVICE RESPONSE: {}", plainXmlResponse);
-                FTAdviceCreditResponse response =
-                        xmlConverter.toObject(plainXmlResponse, FTAdviceCreditResponse.class);
-                return response;
+                return xmlConverter.toObject(plainXmlResponse, FTAdviceCreditResponse.class);
             } catch (Exception e) {
                 throw new NIPException(e);
             }
@@ -272,10 +259,7 @@ public class NipWebServiceHelper implements NipDAO {
                 logger.trace("ENCRYPTED T.QUERY RESPONSE: {}", encryptedXmlResponse);
                 String plainXmlResponse = cryptoInterface.decrypt(obtelinBankCode, encryptedXmlResponse);
                 logger.trace("PLAIN T.QUERY RESPONSE: {}", plainXmlResponse);
-                TSQuerySingleResponse response =
-                        xmlConverter.toObject(plainXmlResponse, TSQuerySingleResponse.class);
-
-                return response;
+                return xmlConverter.toObject(plainXmlResponse, TSQuerySingleResponse.class);
             } catch (Exception e) {
                 throw new NIPException(e);
             }
@@ -297,11 +281,7 @@ public class NipWebServiceHelper implements NipDAO {
                 logger.trace("ENCRYPTED MANDATE ADV. RESPONSE: {}", encryptedXmlResponse);
                 String plainXmlResponse = cryptoInterface.decrypt(obtelinBankCode, encryptedXmlResponse);
                 logger.trace("PLAIN MANDATE ADV. RESPONSE: {}", plainXmlResponse);
-                MandateAdviceResponse response =
-                        xmlConverter
-                                .toObject(plainXmlResponse, MandateAdviceResponse.class);
-
-                return response;
+                return xmlConverter.toObject(plainXmlResponse, MandateAdviceResponse.class);
             } catch (Exception e) {
                 throw new NIPException(e);
             }
