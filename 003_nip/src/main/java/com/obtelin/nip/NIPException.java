@@ -9,8 +9,8 @@ public class NIPException extends Exception {
         super();
     }
 
-    public NIPException(String arg) {
-        super(arg);
+    public NIPException(String message) {
+        super(message);
     }
 
     public NIPException(String message, Throwable cause) {

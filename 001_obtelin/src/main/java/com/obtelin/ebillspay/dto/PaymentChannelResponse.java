@@ -67,7 +67,7 @@ public class PaymentChannelResponse implements Serializable {
     // A primitive long cannot be absent: a missing BillerID reads back as 0, and 0 is written when
     // it was never set.
     @XmlElement(name = "BillerID")
-    protected long billerID;;
+    protected long billerID;
 
     @XmlElement(name = "Narration", required = true)
     protected String narration;

@@ -96,14 +96,14 @@ public class DataStructureTransformer{
 	 * The request shape has no account name. Only the account number, channel, destination and
 	 * session are copied.
 	 */
-	public synchronized static NESingleRequest transform(MPO_NESingleRequest resquest){
+	public synchronized static NESingleRequest transform(MPO_NESingleRequest request){
 		NESingleRequest result=new NESingleRequest();
 		 
 		 
-		result.setAccountNumber(resquest.getAccountIdentificationNumber());
-		result.setChannelCode(resquest.getChannelCode());
-		result.setDestinationInstitutionCode(resquest.getDestinationBankCode());
-		result.setSessionID(resquest.getSessionID());
+		result.setAccountNumber(request.getAccountIdentificationNumber());
+		result.setChannelCode(request.getChannelCode());
+		result.setDestinationInstitutionCode(request.getDestinationBankCode());
+		result.setSessionID(request.getSessionID());
 		
 		return result;
 	}

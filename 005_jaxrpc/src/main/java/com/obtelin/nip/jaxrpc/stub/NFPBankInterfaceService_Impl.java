@@ -65,11 +65,11 @@ public class NFPBankInterfaceService_Impl extends BasicService implements NFPBan
         // An empty role set is given to the handler chain.
         String[] roles = {
         };
-        HandlerChainImpl handleChain = new HandlerChainImpl(this.getHandlerRegistry().getHandlerChain(nfpBankInterfaceQName));
-        handleChain.setRoles(roles);
+        HandlerChainImpl handlerChain = new HandlerChainImpl(this.getHandlerRegistry().getHandlerChain(nfpBankInterfaceQName));
+        handlerChain.setRoles(roles);
         // A fresh stub is created on every call, bound to the handler chain registered under
         // nfpBankInterfaceQName.
-        NFPBankInterface_Stub stub = new NFPBankInterface_Stub(handleChain, nfpBankInterfaceQName);
+        NFPBankInterface_Stub stub = new NFPBankInterface_Stub(handlerChain, nfpBankInterfaceQName);
         try {
             // Other initialisation failures are wrapped in the unchecked JAXRPCException, so this
             // method declares no checked exceptions.
